@@ -85,7 +85,9 @@ public class MainActivityTest {
             button.performClick();
             Intent started = shadow.getNextStartedActivity();
             assertEquals(Webviews.class.getName(), started.getComponent().getClassName());
-            addresses.add(started.getStringExtra("NewsUrl"));
+            String address = started.getStringExtra("NewsUrl");
+            assertTrue(button.getText() + " opens " + address, address.startsWith("http"));
+            addresses.add(address);
             if (button.getText().toString().equals("The Hindu")) {
                 hindu = started;
             }

@@ -1,5 +1,6 @@
 package com.daldaro.srilanka.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
@@ -382,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Both buttons dismiss the dialog. Only "Rate it" starts an activity, and that needs an app
-     * that handles the market scheme, or startActivity throws ActivityNotFoundException.
+     * that handles the market scheme; without one it shows a toast instead.
      */
     public void RateAlert(){
         String appname=getString(R.string.app_name);
@@ -396,7 +398,11 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse("market://details?id=com.daldaro.srilanka"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "No app store found", Toast.LENGTH_SHORT).show();
+                }
             }
         });
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -641,7 +647,7 @@ public class MainActivity extends AppCompatActivity {
     }
     public void bbc(View view) {
         Intent intent = new Intent(this, Webviews.class);
-        intent.putExtra("NewsUrl", " ");
+        intent.putExtra("NewsUrl", "https://www.bbc.com/news");
         startActivity(intent);
         overridePendingTransition(R.anim.slide_to_left, R.anim.slide_to_right);
     }
